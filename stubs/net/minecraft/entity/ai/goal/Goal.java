@@ -1,0 +1,13 @@
+// Stand-in, not the game: no AI runs here, so no goal starts.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+}

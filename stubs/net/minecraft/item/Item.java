@@ -1,0 +1,26 @@
+// Stand-in, not the game: item properties keep no state here.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item func_199767_j() {
+		return this;
+	}
+
+	public static class Properties {
+
+		public Properties func_200916_a(ItemGroup group) {
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			return this;
+		}
+	}
+}

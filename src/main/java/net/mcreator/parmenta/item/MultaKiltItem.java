@@ -61,7 +61,7 @@ public class MultaKiltItem extends ParmentaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
@@ -154,8 +154,8 @@ public class MultaKiltItem extends ParmentaModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MultaRobesItem extends ParmentaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hiss"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {

@@ -16,9 +16,9 @@ public class MultaKiltLeggingsTickEventProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70143_R = 0;
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : (float) -1) < 30) {
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110138_aP() : -1) < 30) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 30);
+				((LivingEntity) entity).func_70606_j(30);
 		}
 	}
 }

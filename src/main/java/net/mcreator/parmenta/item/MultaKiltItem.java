@@ -98,9 +98,6 @@ public class MultaKiltItem extends ParmentaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MultaKiltLeggingsTickEventProcedure.executeProcedure(dependencies);

@@ -101,14 +101,9 @@ public class MultaRobesItem extends ParmentaModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MultaRobesBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MultaRobesBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("multa_robes_chestplate"));
 	}

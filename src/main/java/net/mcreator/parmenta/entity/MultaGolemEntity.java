@@ -160,11 +160,11 @@ public class MultaGolemEntity extends ParmentaModElements.ModElement {
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - func_226277_ct_();
-			double d3 = target.func_226281_cx_() - func_226281_cx_();
-			double d2 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + d2, d3, 1.6f, 12.0f);
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double xDistance = target.func_226277_ct_() - func_226277_ct_();
+			double zDistance = target.func_226281_cx_() - func_226281_cx_();
+			double arcHeight = (double) MathHelper.func_76133_a(xDistance * xDistance + zDistance * zDistance) * 0.2f;
+			entityarrow.func_70186_c(xDistance, targetY - entityarrow.func_226278_cu_() + arcHeight, zDistance, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
